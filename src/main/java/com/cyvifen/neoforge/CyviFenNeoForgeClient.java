@@ -18,11 +18,10 @@ final class CyviFenNeoForgeClient {
 
     /** Registers the mod's config screen with the mod list. */
     static void registerConfigScreen(ModContainer container) {
-        // The cast gives the lambda its target type for the generic call; each call builds a fresh
-        // ConfigScreen over parent.
+        // Each call builds a fresh ConfigScreen over parent.
         container.registerExtensionPoint(
             IConfigScreenFactory.class,
-            (IConfigScreenFactory) (minecraft, parent) -> new ConfigScreen(parent)
+            (minecraft, parent) -> new ConfigScreen(parent)
         );
     }
 }
